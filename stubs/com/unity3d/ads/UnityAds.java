@@ -22,6 +22,10 @@ public final class UnityAds {
         listeners.add(listener);
     }
 
+    public static void removeListener(IUnityAdsListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Marks the SDK initialized and reports the "video" placement ready. */
     public static void initialize(Activity activity, String gameId, boolean testMode) {
         initialized = true;

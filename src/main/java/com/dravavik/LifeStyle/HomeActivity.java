@@ -48,6 +48,12 @@ public class HomeActivity extends AppCompatActivity
         initXml();
     }
 
+    @Override
+    protected void onDestroy() {
+        UnityAds.removeListener(this);
+        super.onDestroy();
+    }
+
     private void initXml(){
 
         card1 = findViewById(R.id.card1);

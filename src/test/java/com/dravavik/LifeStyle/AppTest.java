@@ -1,6 +1,7 @@
 package com.dravavik.LifeStyle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,11 +56,12 @@ public class AppTest {
 
     @Test
     public void eachCardOpensItsDescriptionAfterTheAd() {
-        HomeActivity home = launch();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().recreate().get();
         for (int n = 1; n <= 6; n++) {
             home.findViewById(CARDS[n - 1]).performClick();
             Intent viewer = shadowOf(home).getNextStartedActivity();
             assertEquals(n, viewer.getIntExtra("id", 0));
+            assertNull(shadowOf(home).getNextStartedActivity());
             assertEquals(context.getString(DESCRIPTIONS[n - 1]), viewerText(viewer));
         }
     }
