@@ -7,14 +7,14 @@ public class StartApplication extends Application {
     /**
      * This is set in onCreate and is null before the application object is created.
      */
-    public static StartApplication intance;
+    public static StartApplication instance;
     public static StartApplication getInstance(){
-        return intance;
+        return instance;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        intance = this;
+        instance = this;
     }
 }
